@@ -1,0 +1,18 @@
+// Stand-in for Google's ads SDK (not served here): a banner that shows as a plain grey box and
+// loads nothing over the network.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(0xFFB0B0B0);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK (not served here): a banner that shows as a plain grey box and
+// Stand-in for Google's ads SDK (not served here): a banner that shows as a plain yellow box and
 // loads nothing over the network.
 package com.google.android.gms.ads;
 
@@ -10,7 +10,7 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(0xFFB0B0B0);
+        setBackgroundColor(0xFFFFE082);
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -37,11 +37,11 @@ public class DthPlanActivity extends Activity {
 
         // Each id must exist in activity_dthplans, or findViewById returns null and the loadAd
         // calls below throw.
-        mAdView = (AdView) findViewById(R.id.adView);
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
-        mAdView3 = (AdView) findViewById(R.id.adView3);
-        mAdView4 = (AdView) findViewById(R.id.adView4);
+        mAdView = findViewById(R.id.adView);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
+        mAdView3 = findViewById(R.id.adView3);
+        mAdView4 = findViewById(R.id.adView4);
 
         // One request is shared by all five banners; each loadAd call starts its own load.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -67,10 +67,10 @@ public class DthPlanActivity extends Activity {
             }
         });
 
-        btn_jiodth = (Button) findViewById(R.id.btn_jiodth);
-        btn_dthplandetails = (Button) findViewById(R.id.btn_dthplandetails);
-        btn_dthplans = (Button) findViewById(R.id.btn_dthplans);
-        btn_dthspecs = (Button) findViewById(R.id.btn_dthspecs);
+        btn_jiodth = findViewById(R.id.btn_jiodth);
+        btn_dthplandetails = findViewById(R.id.btn_dthplandetails);
+        btn_dthplans = findViewById(R.id.btn_dthplans);
+        btn_dthspecs = findViewById(R.id.btn_dthspecs);
 
         // All four buttons open the same detail screen and differ only in the string sent under
         // the "text" key.

@@ -36,11 +36,11 @@ public class JioPlanActivity extends Activity {
 
         // These ids must exist in activity_jioplans, otherwise findViewById returns null and
         // loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
-        mAdView1 = (AdView) findViewById(R.id.adView1);
-        mAdView2 = (AdView) findViewById(R.id.adView2);
-        mAdView3 = (AdView) findViewById(R.id.adView3);
-        mAdView4 = (AdView) findViewById(R.id.adView4);
+        mAdView = findViewById(R.id.adView);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
+        mAdView3 = findViewById(R.id.adView3);
+        mAdView4 = findViewById(R.id.adView4);
 
         // One request is reused for the five banners, and each banner loads on its own.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -65,10 +65,10 @@ public class JioPlanActivity extends Activity {
             }
         });
 
-        btn_jiophone = (Button) findViewById(R.id.btn_jiophone);
-        btn_jioplandetails = (Button) findViewById(R.id.btn_jioplandetails);
-        btn_jioplans = (Button) findViewById(R.id.btn_jioplans);
-        btn_jiospecs = (Button) findViewById(R.id.btn_jiospecs);
+        btn_jiophone = findViewById(R.id.btn_jiophone);
+        btn_jioplandetails = findViewById(R.id.btn_jioplandetails);
+        btn_jioplans = findViewById(R.id.btn_jioplans);
+        btn_jiospecs = findViewById(R.id.btn_jiospecs);
 
         // Every button starts the same detail screen; only the string passed as "text" changes.
         btn_jiophone.setOnClickListener(new View.OnClickListener() {

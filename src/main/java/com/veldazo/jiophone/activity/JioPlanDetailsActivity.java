@@ -19,7 +19,7 @@ public class JioPlanDetailsActivity extends Activity {
 
         setContentView(R.layout.activity_jioplandetails);
 
-        textdetails = (TextView) findViewById(R.id.textdetails);
+        textdetails = findViewById(R.id.textdetails);
         textdetails.setText(getIntent().getStringExtra("text"));
     }
 }

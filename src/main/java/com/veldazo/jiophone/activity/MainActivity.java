@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
 
         setContentView(R.layout.activity_main);
 
-        btn_jio = (Button) findViewById(R.id.btn_jio);
-        btn_dth = (Button) findViewById(R.id.btn_dth);
+        btn_jio = findViewById(R.id.btn_jio);
+        btn_dth = findViewById(R.id.btn_dth);
 
         btn_jio.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,7 +16,7 @@ public class TargetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = (TextView) findViewById(R.id.texttarget);
+        txtRegId = findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // With no payload, this opens the main screen without calling finish, so it stays in the
         // back stack.

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import com.veldazo.jiophone.R;
 
 public class TargetActivity extends AppCompatActivity {
-    private TextView txtRegId;
+    private TextView txtTarget;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_target);
 
-        txtRegId = findViewById(R.id.texttarget);
+        txtTarget = findViewById(R.id.texttarget);
         String playurl = getIntent().getStringExtra("payload");
         // With no payload, this opens the main screen without calling finish, so it stays in the
         // back stack.
